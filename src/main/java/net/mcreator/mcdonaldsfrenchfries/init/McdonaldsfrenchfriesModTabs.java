@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,9 +17,9 @@ public class McdonaldsfrenchfriesModTabs {
 	 * The icon supplier is lazy, so the item is resolved only when the tab is shown.
 	 */
 	public static final RegistryObject<CreativeModeTab> MC_DONALDS = REGISTRY.register("mc_donalds",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mcdonaldsfrenchfries.mc_donalds")).m_257737_(() -> new ItemStack((ItemLike) McdonaldsfrenchfriesModItems.FRIES.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mcdonaldsfrenchfries.mc_donalds")).m_257737_(() -> new ItemStack(McdonaldsfrenchfriesModItems.FRIES.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The tab lists only the fries item.
-						tabData.m_246326_((ItemLike) McdonaldsfrenchfriesModItems.FRIES.get());
+						tabData.m_246326_(McdonaldsfrenchfriesModItems.FRIES.get());
 					}).m_257652_());
 }
